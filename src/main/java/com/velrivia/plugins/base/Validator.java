@@ -1,0 +1,12 @@
+package com.velrivia.plugins.base;
+
+/**
+ * Base interface for all validators.
+ */
+public interface Validator {
+
+    /**
+     * Validate the given input
+     */
+    boolean validate(String param);
+}
