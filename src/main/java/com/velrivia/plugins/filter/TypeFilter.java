@@ -20,9 +20,7 @@ public class TypeFilter implements FilenameFilter {
         // A missing directory rejects every name.
         if (dir.exists()) {
             for (String ext : extensions) {
-                // Substring test, not suffix: an extension appearing anywhere in the name accepts
-                // the file.
-                if (name.contains(ext)) return true;
+                if (name.endsWith(ext)) return true;
             }
 
             return false;
