@@ -8,5 +8,5 @@ public interface Validator {
     /**
      * Validate the given input
      */
-    boolean validate(String param);
+    boolean validate(String input);
 }
